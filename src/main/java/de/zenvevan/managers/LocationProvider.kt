@@ -200,8 +200,8 @@ object LocationProvider {
     }
 
     interface OnLocationFound {
-        fun onLocationFound(location: Location?)
-        fun onLocationNotFoundError(message: String?)
+        fun onLocationFound(location: Location)
+        fun onLocationNotFoundError(message: String)
     }
 
 

@@ -95,7 +95,7 @@ class ParticipatingHotels : BaseActivity() {
         hotelsAdapter = HotelListAdapter(this)
         binding.screenParticipatingHotels.hotelsList.setAdapter(hotelsAdapter)
         // Shows the groups HotelManager already holds until the network response replaces them.
-        hotelsList = HotelManager.getHotelsGroupsList()
+        hotelsList = HotelManager.hotelsGroupsList
         updateUI(hotelsList)
     }
 
@@ -129,7 +129,7 @@ class ParticipatingHotels : BaseActivity() {
      */
     private fun loadHotelsGroupsAccordingToUserLocation() {
         loadHotels()
-        if (!LocationProvider.getHaveCoordinates()) {
+        if (!LocationProvider.haveCoordinates) {
             requestLocationUpdates()
         }
     }

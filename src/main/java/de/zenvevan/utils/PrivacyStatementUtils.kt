@@ -7,7 +7,7 @@ import de.zenvevan.managers.PreferencesManager
 
 object PrivacyStatementUtils {
     fun createPrivacyFormattedLink(privacyAnchor: PrivacyAnchor): String {
-        val hotel = HotelManager.getCheckedHotel()
+        val hotel = HotelManager.checkedHotel
         // With no checked hotel or no URL, the string template yields "null" before the anchor,
         // e.g. "null#app-booking".
         return "${hotel?.privacyStatementUrl}${privacyAnchor.anchor}"

@@ -17,7 +17,7 @@ class PermissionCardConfigurator (val permissionRequestUtils: PermissionRequestU
         }
 
         // With no checked hotel, estimote is null and no bluetooth card is added.
-        val hotel = HotelManager.getCheckedHotel()
+        val hotel = HotelManager.checkedHotel
         val estimote = hotel?.estimote
         // Bluetooth is only requested for hotels with beacons on devices that support BLE
         if (estimote != null && BluetoothUtils.isBleSupported() && !BluetoothUtils.isBluetoothEnabled())

@@ -31,7 +31,7 @@ class ActionNavigationItemConventions(
         Utils.showLoadingDialog(context)
         // Read now because the callback runs later and uses it to choose between the login and
         // list screens.
-        deepLinkChildId = extractDeepLinkChildId(context)
+        deepLinkChildId = context.extractDeepLinkChildId()
 
         // Held weakly so the pending load does not keep the Activity alive; if it is gone when the
         // callback runs, no screen is launched.

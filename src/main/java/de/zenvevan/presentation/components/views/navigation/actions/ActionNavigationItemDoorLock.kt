@@ -21,7 +21,7 @@ class ActionNavigationItemDoorLock(
         if (context !is Activity) return
         BluetoothFeaturesUtils.startDoorLocksActivity(
             activity = context,
-            navTitle = titleString
+            title = titleString
         )
     }
 }

@@ -1,0 +1,9 @@
+package de.zenvevan.data.favorite
+
+/** A content that can be marked as favorite. */
+open class FavoriteContent {
+    var id: Long? = null
+}
+
+/** The kind of favorite a marker belongs to. */
+open class BaseFavorite

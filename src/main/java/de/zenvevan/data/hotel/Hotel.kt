@@ -1,0 +1,29 @@
+package de.zenvevan.data.hotel
+
+import de.zenvevan.data.navigation.Navigation
+
+class Hotel {
+    var id: Long? = null
+    var title: String? = null
+    var locality: String? = null
+    var brandSlug: String? = null
+    var slug: String? = null
+    var timeZone: String? = null
+    var showWeather: Boolean = false
+    var privacyStatementUrl: String? = null
+    var estimote: Estimote? = null
+    var customOptions: CustomOptions? = null
+    var navigation: ArrayList<Navigation>? = null
+}
+
+/** The hotel's beacon settings; a hotel without them has no beacons. */
+class Estimote {
+    var appId: String? = null
+    var appToken: String? = null
+}
+
+class CustomOptions {
+    var venueClosed: Boolean? = null
+}
+
+data class HotelsGroup(val title: String? = null, val hotels: ArrayList<Hotel>? = null)

@@ -1,0 +1,4 @@
+package de.zenvevan.utils.events
+
+/** Posted once new activities are stored. */
+class ActivitiesSavedEvent
