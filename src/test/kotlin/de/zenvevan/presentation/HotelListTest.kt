@@ -14,7 +14,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import de.zenvevan.R
+import android.content.pm.PackageManager
+import de.zenvevan.data.hotel.Estimote
 import de.zenvevan.data.hotel.Hotel
+import de.zenvevan.utils.permissionCard.PermissionCardConfigurator
+import de.zenvevan.utils.permissionCard.PermissionRequestUtils
 import de.zenvevan.managers.HotelManager
 import de.zenvevan.presentation.components.views.PermissionCardView
 import de.zenvevan.startServer
@@ -82,6 +86,25 @@ class HotelListTest : HotelListTestBase() {
         assertEquals(listOf("Alpenhof"), activity.hotelTitles())
         searchView.setQuery("zurich", false)
         assertEquals(listOf("Bergwelt"), activity.hotelTitles())
+    }
+
+    @Test
+    fun theConfiguratorQueuesLocationThenBluetoothForAHotelWithBeacons() {
+        val activity = open()
+        HotelManager.checkedHotel = Hotel().apply { estimote = Estimote() }
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        val requests = PermissionRequestUtils(activity)
+        fun PermissionCardView.type(): String? {
+            button.performClick()
+            return shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("permission_type")
+        }
+        assertEquals("location", PermissionCardConfigurator(requests).createPermissionsLayout()!!.type())
+        requests.removeCurrentPermissionCardView()
+        assertEquals("bluetooth", requests.nextPermissionCardView!!.type())
+
+        HotelManager.checkedHotel = null
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        assertEquals(null, PermissionCardConfigurator(requests).createPermissionsLayout())
     }
 
     @Test

@@ -12,7 +12,9 @@ import de.zenvevan.managers.UserManager
 import de.zenvevan.services.callbacks.CallbackType
 import de.zenvevan.services.callbacks.ResponseCallback
 import de.zenvevan.services.database.managers.DBActivities
+import de.zenvevan.services.database.managers.DBHotels
 import de.zenvevan.services.database.managers.DBInterests
+import de.zenvevan.services.webservice.volley.VolleyManager
 import de.zenvevan.services.webservice.response.ActivityRestResponse
 import de.zenvevan.services.webservice.response.AvailabilityRestResponse
 import de.zenvevan.services.webservice.response.BeaconZonesRestResponse
@@ -98,6 +100,20 @@ class NetworkTest {
         call<HotelRestResponse>(CallbackType.HOTEL_CHECKED) { HotelManager.checkOutUserFromHotel(it) }
         assertEquals(null, HotelManager.checkedHotel)
         assertTrue(DBActivities().loadActivitiesFiltered().isEmpty())
+    }
+
+    @Test
+    fun theCheckedHotelGivesItsWeatherUrlAndIsAdaptedOnce() {
+        call<HotelRestResponse>(CallbackType.HOTEL_CHECK_IN) { HotelManager.checkInUser("11", it) }
+        assertEquals("${BrandsConfig.BASE_URL}/weather/alpha/alpenhof", HotelManager.getWeatherUrl())
+        val hotel = HotelManager.checkedHotel!!
+        HotelManager.flavourAppAdaptHotelPropertiesIfNecessary(hotel)
+        assertEquals(false, DBHotels().getCheckedHotel()!!.showWeather)
+
+        call<HotelRestResponse>(CallbackType.HOTEL_CHECKED) { HotelManager.loadCheckedHotelFromWebService(it) }
+        assertTrue(VolleyManager.instance().hasCacheForCallbackType(CallbackType.HOTEL_CHECKED))
+        HotelManager.clearVolleyRequestsCacheOfCheckedHotel()
+        assertEquals(false, VolleyManager.instance().hasCacheForCallbackType(CallbackType.HOTEL_CHECKED))
     }
 
     @Test
