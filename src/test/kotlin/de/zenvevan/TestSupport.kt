@@ -1,6 +1,10 @@
 package de.zenvevan
 
 import android.os.Looper
+import de.zenvevan.managers.HotelManager
+import de.zenvevan.services.callbacks.CallbackType
+import de.zenvevan.services.callbacks.ResponseCallback
+import de.zenvevan.services.webservice.response.HotelRestResponse
 import de.zenvevan.utils.brandConfig.BrandsConfig
 import hotelplatform.HotelPlatformServer
 import org.robolectric.Shadows.shadowOf
@@ -23,3 +27,22 @@ fun waitUntil(timeoutMillis: Long = 10000, condition: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** Records what a request hands to its callback. */
+class Recorder<T>(private val type: CallbackType) : ResponseCallback<T> {
+    val answers = ArrayList<T>()
+    val errors = ArrayList<T>()
+    val failures = ArrayList<String?>()
+    val done get() = answers.size + errors.size + failures.size
+    override fun getCallbackType() = type
+    override fun onSuccess(response: T) { answers.add(response) }
+    override fun onError(response: T, customErrorType: ResponseCallback.CustomErrorType?) { errors.add(response) }
+    override fun onFailure(messageError: String?) { failures.add(messageError) }
+}
+
+
+/** Sends a request through the callback and waits for its outcome. */
+fun <T> call(type: CallbackType, request: (Recorder<T>) -> Unit): Recorder<T> =
+    Recorder<T>(type).also { recorder -> request(recorder); waitUntil { recorder.done > 0 } }
+
+fun checkIn(propertyId: String) = call<HotelRestResponse>(CallbackType.HOTEL_CHECK_IN) { HotelManager.checkInUser(propertyId, it) }

@@ -1,22 +1,18 @@
 package de.zenvevan.managers
 
 import android.content.Context
+import beacons.ProximityObserver
 import de.zenvevan.data.beacons.BeaconZone
 import de.zenvevan.data.hotel.Estimote
 
-/**
- * Observes the hotel's beacon zones with its beacon settings. The beacon SDK is a device SDK that
- * is not here, so observing means holding the zones until the observation stops.
- */
+/** Observes the hotel's beacon zones with the hotel's beacon settings. */
 class BeaconManager(val estimote: Estimote) {
-    var observedZones: List<BeaconZone> = emptyList()
-        private set
 
     fun startBeacons(beacons: ArrayList<BeaconZone>, context: Context) {
-        observedZones = ArrayList(beacons)
+        ProximityObserver.start(estimote.appId, estimote.appToken, beacons.mapNotNull { it.id })
     }
 
     fun stopProximityObservation() {
-        observedZones = emptyList()
+        ProximityObserver.stop()
     }
 }

@@ -23,6 +23,7 @@ import de.zenvevan.services.webservice.response.HotelRestResponse
 import de.zenvevan.services.webservice.response.InterestsRestResponse
 import de.zenvevan.services.webservice.response.PostRestResponse
 import de.zenvevan.services.webservice.response.UserResponse
+import de.zenvevan.call
 import de.zenvevan.startServer
 import de.zenvevan.utils.brandConfig.BrandsConfig
 import de.zenvevan.waitUntil
@@ -37,27 +38,12 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.net.URL
 
-/** Records what a request hands to its callback. */
-class Recorder<T>(private val type: CallbackType) : ResponseCallback<T> {
-    val answers = ArrayList<T>()
-    val errors = ArrayList<T>()
-    val failures = ArrayList<String?>()
-    val done get() = answers.size + errors.size + failures.size
-    override fun getCallbackType() = type
-    override fun onSuccess(response: T) { answers.add(response) }
-    override fun onError(response: T, customErrorType: ResponseCallback.CustomErrorType?) { errors.add(response) }
-    override fun onFailure(messageError: String?) { failures.add(messageError) }
-}
-
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
     private val server = startServer()
 
     @After
     fun stop() = server.stop()
-
-    private fun <T> call(type: CallbackType, request: (Recorder<T>) -> Unit): Recorder<T> =
-        Recorder<T>(type).also { recorder -> request(recorder); waitUntil { recorder.done > 0 } }
 
     @Test
     fun anUnchangedHotelListIsServedFromTheCache() {
