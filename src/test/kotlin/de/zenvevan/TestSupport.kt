@@ -9,6 +9,7 @@ import de.zenvevan.utils.brandConfig.BrandsConfig
 import hotelplatform.HotelPlatformServer
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 import java.net.URL
 
 /** Starts the hotel platform stand-in on a free port and points the app at it. */
@@ -17,11 +18,11 @@ fun startServer(): HotelPlatformServer = HotelPlatformServer(File("stubs/hotelpl
     BrandsConfig.BASE_URL = URL("http://127.0.0.1:${it.port}/api")
 }
 
-/** Runs the main looper until the condition holds, as the answers of the server arrive. */
+/** Runs the main looper, a frame at a time, until the condition holds, as the answers of the server arrive. */
 fun waitUntil(timeoutMillis: Long = 10000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         if (condition()) return
         check(System.currentTimeMillis() < end) { "Condition not met in $timeoutMillis ms" }
         Thread.sleep(10)

@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import de.zenvevan.R
 import de.zenvevan.presentation.components.views.CustomSwitchView
@@ -153,10 +154,10 @@ class ScreenActivitiesListBinding(
     }
 }
 
-class MainNavigationBinding(val root: LinearLayout, val appBarLayout: AppBarMainTitleBinding, val navigationList: ListView, val fragmentContainer: FrameLayout) {
+class MainNavigationBinding(val root: DrawerLayout, val appBarLayout: AppBarMainTitleBinding, val navigationList: ListView, val fragmentContainer: FrameLayout) {
     companion object {
         @JvmStatic
-        fun bind(view: View) = MainNavigationBinding(view as LinearLayout, AppBarMainTitleBinding.bind(view.findViewById(R.id.app_bar_layout)),
+        fun bind(view: View) = MainNavigationBinding(view as DrawerLayout, AppBarMainTitleBinding.bind(view.findViewById(R.id.app_bar_layout)),
             view.findViewById(R.id.navigation_list), view.findViewById(R.id.fragment_container))
 
         @JvmStatic

@@ -2,7 +2,9 @@ package de.zenvevan.presentation
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.MenuItem
 import android.widget.ArrayAdapter
+import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import de.zenvevan.data.navigation.Navigation
 import de.zenvevan.databinding.MainNavigationBinding
@@ -27,6 +29,8 @@ class BaseNavigationActivity : BaseActivity(), BaseViewPresented {
         binding = MainNavigationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setupCustomActionBar(binding.appBarLayout.toolbarActionbarTitle)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(android.R.drawable.ic_menu_sort_by_size)
         navigation = HotelManager.checkedHotel?.navigation.orEmpty()
         binding.navigationList.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, navigation.map { it.title })
         binding.navigationList.setOnItemClickListener { _, _, position, _ -> openNavigationEntry(navigation[position]) }
@@ -39,12 +43,20 @@ class BaseNavigationActivity : BaseActivity(), BaseViewPresented {
         )
     }
 
+    /** The home button opens the navigation entries. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != android.R.id.home) return super.onOptionsItemSelected(item)
+        binding.root.openDrawer(GravityCompat.START)
+        return true
+    }
+
     override fun onDestroy() {
         BluetoothFeaturesUtils.stopBeacons()
         super.onDestroy()
     }
 
     fun openNavigationEntry(entry: Navigation) {
+        binding.root.closeDrawers()
         when (entry.type) {
             "activities" -> showFragment(ActivitiesFragment(), entry.title, false)
             "pinboard" -> showFragment(AddPostFragment(), entry.title, true)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsListView
 import androidx.recyclerview.widget.LinearLayoutManager
 import de.zenvevan.data.activity.Activity
 import de.zenvevan.databinding.ScreenActivitiesListBinding
@@ -44,6 +45,18 @@ open class BaseActivitiesFragment : BaseFragment() {
         binding.interestsList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.interestsList.adapter = interestsAdapter
         binding.activitiesList.setAdapter(activitiesAdapter)
+        binding.activitiesList.setOnScrollListener(object : AbsListView.OnScrollListener {
+            private var shownRows = IntRange.EMPTY
+
+            override fun onScrollStateChanged(view: AbsListView, scrollState: Int) {}
+
+            // Called after every layout too, so the rows that become visible get their availability.
+            override fun onScroll(view: AbsListView, firstVisibleItem: Int, visibleItemCount: Int, totalItemCount: Int) {
+                val rows = firstVisibleItem until firstVisibleItem + visibleItemCount
+                if (rows != shownRows) availabilityLoader.loadActivityAvailabilities(binding.activitiesList, activitiesAdapter)
+                shownRows = rows
+            }
+        })
         return binding.root
     }
 
@@ -56,8 +69,6 @@ open class BaseActivitiesFragment : BaseFragment() {
     open fun updateUI(objects: ArrayList<Activity>?) {
         activitiesAdapter.update(objects.orEmpty())
         UtilsGUI.expandAllItemsOnExpendableListView(binding.activitiesList, activitiesAdapter)
-        // The rows on screen are known once the list is laid out.
-        binding.activitiesList.post { availabilityLoader.loadActivityAvailabilities(binding.activitiesList, activitiesAdapter) }
     }
 
     /** The favorites in favorite mode, else the activities that pass the filter. */
