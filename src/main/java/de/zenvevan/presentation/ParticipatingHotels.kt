@@ -164,9 +164,12 @@ class ParticipatingHotels : BaseActivity() {
         binding.screenParticipatingHotels.permissionCardView.addView(permissionCardView)
     }
 
+    /** LocationProvider holds its listener only weakly, so the screen keeps it. */
+    private var locationListener: LocationProvider.OnLocationFound? = null
+
     /** Loads the user location and reloads the participating hotels list.  */
     private fun locationPermissionWasGranted() {
-        LocationProvider.loadLocation(object : LocationProvider.OnLocationFound {
+        locationListener = object : LocationProvider.OnLocationFound {
             override fun onLocationFound(location: Location) {
                 // Drops the in-flight and cached group request so the reload after a location fix
                 // is not answered by the earlier one.
@@ -180,7 +183,8 @@ class ParticipatingHotels : BaseActivity() {
                 // Hotels still load without a location.
                 loadHotels()
             }
-        })
+        }
+        LocationProvider.loadLocation(locationListener)
     }
 
     override fun onPause() {
