@@ -1,7 +1,7 @@
 // Stand-in for the hotel platform's web API, which is not here: a small HTTP server on this
 // machine's loopback address serving the endpoints that the app's WS classes and managers call,
 // from hotel-platform-data.json, with real state per user token.
-// Start: mvn -q exec:java -Dexec.mainClass=hotelplatform.HotelPlatformServerKt -Dexec.args="8080"
+// Start, after mvn compile: mvn -q exec:java -Dexec.mainClass=hotelplatform.HotelPlatformServerKt -Dexec.args=8080
 package hotelplatform
 
 import com.google.gson.Gson

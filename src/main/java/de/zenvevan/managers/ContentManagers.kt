@@ -1,5 +1,6 @@
 package de.zenvevan.managers
 
+import android.content.Context
 import com.android.volley.Request
 import de.zenvevan.services.callbacks.CallbackType
 import de.zenvevan.services.callbacks.ResponseCallback
@@ -13,6 +14,7 @@ import de.zenvevan.services.webservice.response.BeaconZonesRestResponse
 import de.zenvevan.services.webservice.response.ConventionRestResponse
 import de.zenvevan.services.webservice.response.InterestsRestResponse
 import de.zenvevan.services.webservice.response.PostRestResponse
+import de.zenvevan.utils.ApplicationProvider
 
 object PinboardManager {
     fun newPost(subject: String, description: String, callback: ResponseCallback<PostRestResponse>) =
@@ -49,7 +51,7 @@ class BeaconDataManager {
 
     /** Keeps when each beacon was last seen. */
     fun updateBeaconLastSeen(beaconId: Long) {
-        de.zenvevan.utils.ApplicationProvider.context().getSharedPreferences("beacons", android.content.Context.MODE_PRIVATE)
+        ApplicationProvider.context().getSharedPreferences("beacons", Context.MODE_PRIVATE)
             .edit().putLong("last_seen_$beaconId", System.currentTimeMillis()).apply()
     }
 }

@@ -19,7 +19,7 @@ object Utils {
     }
 
     fun hideLoadingDialog() {
-        loadingDialog?.takeIf { it.isShowing && !(it.ownerActivity?.isFinishing ?: false) }?.dismiss()
+        loadingDialog?.takeIf { it.isShowing }?.dismiss()
         loadingDialog = null
     }
 
