@@ -12,7 +12,10 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import de.zenvevan.R
 import de.zenvevan.checkIn
+import de.zenvevan.data.user.User
 import de.zenvevan.managers.PreferencesManager
+import de.zenvevan.managers.UserManager
+import de.zenvevan.utils.Constants
 import de.zenvevan.presentation.fragments.AddPostFragment
 import de.zenvevan.startServer
 import de.zenvevan.waitUntil
@@ -68,7 +71,7 @@ class PinboardTest {
     @Test
     fun aUserWithTheMandatoryProvidersSeesTheServedProfileWithoutEmailAndCanDeleteIt() {
         PreferencesManager.instance().userToken = "guest-with-conventions"
-        de.zenvevan.managers.UserManager.user = de.zenvevan.data.user.User("guest-with-conventions").apply { loginProviders = arrayListOf("tui_blue") }
+        UserManager.user = User("guest-with-conventions").apply { loginProviders = arrayListOf(Constants.TUI_BLUE_LOGIN_PROVIDER_SLUG) }
         val activity = openProfile()
         waitUntil { activity.findViewById<EditText>(R.id.profile_name_text).text.toString() == "Mia" }
         assertEquals(app.getString(R.string.pinboard_profile), activity.title())
@@ -87,7 +90,7 @@ class PinboardTest {
         shadowOf(again).clickMenuItem(R.id.action_cancel)
         alert()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { again.isFinishing }
-        assertEquals(null, de.zenvevan.managers.UserManager.user!!.pinboardProfile!!.id)
+        assertEquals(null, UserManager.user!!.pinboardProfile!!.id)
     }
 
     @Test
@@ -103,7 +106,7 @@ class PinboardTest {
         activity.findViewById<EditText>(R.id.profile_email_text).setText("ida@example.org")
         shadowOf(activity).clickMenuItem(R.id.action_done)
         waitUntil { activity.isFinishing }
-        val profile = de.zenvevan.managers.UserManager.user!!.pinboardProfile!!
+        val profile = UserManager.user!!.pinboardProfile!!
         assertEquals(listOf("Ida", "ida@example.org", true), listOf(profile.name, profile.email, profile.isRegistered()))
     }
 
