@@ -3,11 +3,6 @@ package de.zenvevan.presenters
 import de.zenvevan.services.callbacks.CallbackType
 import de.zenvevan.services.callbacks.ResponseCallback
 
-/** A view that a presenter works for. */
-interface BaseViewPresented {
-    fun showNetworkErrorView(message: String)
-}
-
 /** Base of the presenters: response handlers that tell their view of failures. */
 abstract class BasePresenter {
     abstract inner class BaseResponseHandler<T>(private val type: CallbackType, private val view: BaseViewPresented?) : ResponseCallback<T> {

@@ -6,11 +6,3 @@ class Availability {
     var state: String? = null
     var fields: ArrayList<AvailabilityField>? = null
 }
-
-/** One field of a booking form. */
-class AvailabilityField {
-    var type: String? = null
-    var label: String? = null
-    var placeholder: String? = null
-    var value: Any? = null
-}

@@ -4,6 +4,3 @@ package de.zenvevan.data.favorite
 open class FavoriteContent {
     var id: Long? = null
 }
-
-/** The kind of favorite a marker belongs to. */
-open class BaseFavorite

@@ -15,15 +15,3 @@ class Hotel {
     var customOptions: CustomOptions? = null
     var navigation: ArrayList<Navigation>? = null
 }
-
-/** The hotel's beacon settings; a hotel without them has no beacons. */
-class Estimote {
-    var appId: String? = null
-    var appToken: String? = null
-}
-
-class CustomOptions {
-    var venueClosed: Boolean? = null
-}
-
-data class HotelsGroup(val title: String? = null, val hotels: ArrayList<Hotel>? = null)

@@ -6,7 +6,3 @@ class Navigation {
     var type: String? = null
     var payload: NavigationPayload? = null
 }
-
-class NavigationPayload {
-    var id: Long? = null
-}

@@ -14,13 +14,3 @@ class Offer : BaseObjects(), BookableContent {
     var icon: ImageSet? = null
     override var availability: Availability? = null
 }
-
-class OfferWebsite : BaseObjects() {
-    var title: String? = null
-    var isFavorite: Boolean = false
-    var icon: ImageSet? = null
-}
-
-open class BaseOfferContent {
-    var title: String? = null
-}

@@ -6,8 +6,3 @@ class ShoppingCartLineItem {
     var quantity: Int = 0
     var total: String? = null
 }
-
-class ShoppingCartOrder {
-    var heading: String? = null
-    var lineItems: ArrayList<ShoppingCartLineItem>? = null
-}

@@ -3,12 +3,8 @@ package de.zenvevan.presentation.components.views
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
-import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
 import de.zenvevan.utils.Utils
-
-/** A privacy hint and the link to the privacy statement. */
-class PrivacyInfoLinkViewModel(@StringRes val textResId: Int, @StringRes val linkTextResId: Int, val link: String)
 
 /** Shows a privacy hint with its link; a tap opens the link. */
 class PrivacyInfoLinkView(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {

@@ -2,7 +2,6 @@ package de.zenvevan.services.database.models.activity
 
 import com.google.gson.Gson
 import de.zenvevan.data.activity.Activity
-import io.realm.RealmList
 import io.realm.RealmModel
 import io.realm.annotations.PrimaryKey
 
@@ -29,11 +28,4 @@ open class ActivityRealm : RealmModel {
     }
 
     fun detachRealmInstance(): Activity = Gson().fromJson(json, Activity::class.java)
-}
-
-open class ActivityContentRealm : RealmModel {
-    var start: Long = 0
-    var end: Long = 0
-    var favorite: Boolean = false
-    var interest_group_ids = RealmList<Long>()
 }

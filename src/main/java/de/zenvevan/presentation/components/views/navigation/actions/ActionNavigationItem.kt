@@ -14,6 +14,3 @@ abstract class ActionNavigationItem(val navigation: Navigation) {
 
     abstract fun performAction(context: Context)
 }
-
-/** How an entry shows in the app menu; the default shows it as it is. */
-open class AppMenuDefaultNavigationConfigImplementation

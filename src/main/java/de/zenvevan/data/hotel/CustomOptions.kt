@@ -1,0 +1,5 @@
+package de.zenvevan.data.hotel
+
+class CustomOptions {
+    var venueClosed: Boolean? = null
+}

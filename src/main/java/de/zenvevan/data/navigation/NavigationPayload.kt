@@ -1,0 +1,5 @@
+package de.zenvevan.data.navigation
+
+class NavigationPayload {
+    var id: Long? = null
+}

@@ -1,0 +1,5 @@
+package de.zenvevan.data.offer
+
+open class BaseOfferContent {
+    var title: String? = null
+}
