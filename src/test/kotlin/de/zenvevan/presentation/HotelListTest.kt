@@ -10,6 +10,7 @@ import android.os.Looper
 import android.widget.Button
 import android.widget.ExpandableListView
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
@@ -86,6 +87,16 @@ class HotelListTest : HotelListTestBase() {
         assertEquals(listOf("Alpenhof"), activity.hotelTitles())
         searchView.setQuery("zurich", false)
         assertEquals(listOf("Bergwelt"), activity.hotelTitles())
+    }
+
+    @Test
+    fun openedWithUpNavigationItShowsTheGivenTitleAndSlidesOutOnBack() {
+        val activity = Robolectric.buildActivity(ParticipatingHotels::class.java, Intent(app, ParticipatingHotels::class.java)
+            .putExtra(ParticipatingHotels.SCREEN_TYPE_KEY, "ALL_HOTELS_UP_NAVIGATION").putExtra(ParticipatingHotels.SCREEN_TITLE_KEY, "Change hotel"))
+            .setup().get()
+        assertEquals("Change hotel", activity.findViewById<TextView>(R.id.custom_title_tool_bar).text.toString())
+        activity.onBackPressed()
+        assertEquals(R.anim.slide_in_left, shadowOf(activity).pendingTransitionEnterAnimationResourceId)
     }
 
     @Test

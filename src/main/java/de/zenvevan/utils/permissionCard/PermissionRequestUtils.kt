@@ -20,8 +20,8 @@ class PermissionRequestUtils(private val activity: BaseActivity) {
     val nextPermissionCardView: PermissionCardView?
         get() {
             val type = cardTypes.firstOrNull() ?: return null
-            val texts = texts(type)
-            return PermissionCardView(activity).apply { update(texts[0], texts[1], texts[2]) { openDetails(type) } }
+            val extras = extras(type)
+            return PermissionCardView(activity).apply { update(extras[0], extras[1], extras[2]) { openDetails(type) } }
         }
 
     fun removeCurrentPermissionCardView() {
@@ -31,20 +31,20 @@ class PermissionRequestUtils(private val activity: BaseActivity) {
     fun resetViews() = cardTypes.clear()
 
     /** Title, description, enable and disable texts, and icon of a card type. */
-    private fun texts(type: String) = if (type == "location") {
+    private fun extras(type: String) = if (type == "location") {
         intArrayOf(R.string.permission_location_title, R.string.permission_location_description, R.string.enable, R.string.not_now, R.drawable.ic_permission_location)
     } else {
         intArrayOf(R.string.permission_bluetooth_title, R.string.permission_bluetooth_description, R.string.enable, R.string.not_now, R.drawable.ic_permission_bluetooth)
     }
 
     private fun openDetails(type: String) {
-        val texts = texts(type)
+        val extras = extras(type)
         activity.permissionLauncher?.launch(Intent(activity, PermissionDetailsActivity::class.java)
-            .putExtra(PermissionDetailsActivity.TITLE_KEY, texts[0])
-            .putExtra(PermissionDetailsActivity.DESCRIPTION_KEY, texts[1])
-            .putExtra(PermissionDetailsActivity.ENABLE_BUTTON_TEXT_KEY, texts[2])
-            .putExtra(PermissionDetailsActivity.DISABLE_BUTTON_TEXT_KEY, texts[3])
-            .putExtra(PermissionDetailsActivity.ICON_KEY, texts[4])
+            .putExtra(PermissionDetailsActivity.TITLE_KEY, extras[0])
+            .putExtra(PermissionDetailsActivity.DESCRIPTION_KEY, extras[1])
+            .putExtra(PermissionDetailsActivity.ENABLE_BUTTON_TEXT_KEY, extras[2])
+            .putExtra(PermissionDetailsActivity.DISABLE_BUTTON_TEXT_KEY, extras[3])
+            .putExtra(PermissionDetailsActivity.ICON_KEY, extras[4])
             .putExtra(PermissionDetailsActivity.PERMISSION_TYPE_KEY, type))
     }
 }
