@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import de.zenvevan.R
 import de.zenvevan.services.callbacks.CallbackType
-import de.zenvevan.services.callbacks.ResponseCallback
+import de.zenvevan.services.callbacks.BaseResponseCallback
 import de.zenvevan.utils.Utils
 
 /** Base of the app's screens: network error views, permission requests and the response handlers. */
@@ -60,23 +60,10 @@ open class BaseActivity : AppCompatActivity() {
         fun takeShouldNotify(): Boolean = shouldNotify.also { shouldNotify = false }
     }
 
-    /**
-     * handleSuccess returns true when the loading dialog can go; a failure shows the retry view, or
-     * a notice on screens that opt out of it.
-     */
-    open inner class BaseResponseHandler<T>(private val type: CallbackType) : ResponseCallback<T> {
-        override fun getCallbackType(): CallbackType = type
-
-        open fun handleSuccess(response: T): Boolean = true
-
-        override fun onSuccess(response: T) {
-            if (handleSuccess(response)) Utils.hideLoadingDialog()
-        }
-
-        override fun onError(response: T, customErrorType: ResponseCallback.CustomErrorType?) = onFailure(getString(R.string.error_server))
-
+    /** A failure shows the retry view, or a notice on screens that opt out of it. */
+    open inner class BaseResponseHandler<T>(type: CallbackType) : BaseResponseCallback<T>(type) {
         override fun onFailure(messageError: String) {
-            if (mBaseResponseHandler.takeShouldNotify()) showNetworkErrorView(messageError) else showNetworkErrorRetryView(messageError, type)
+            if (mBaseResponseHandler.takeShouldNotify()) showNetworkErrorView(messageError) else showNetworkErrorRetryView(messageError, callbackType)
         }
     }
 }

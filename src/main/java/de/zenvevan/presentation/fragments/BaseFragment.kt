@@ -1,10 +1,9 @@
 package de.zenvevan.presentation.fragments
 
 import androidx.fragment.app.Fragment
-import de.zenvevan.R
 import de.zenvevan.presentation.BaseActivity
 import de.zenvevan.services.callbacks.CallbackType
-import de.zenvevan.services.callbacks.ResponseCallback
+import de.zenvevan.services.callbacks.BaseResponseCallback
 import de.zenvevan.utils.Utils
 
 /** Base of the app's fragments: the loading indicator and the response handlers. */
@@ -19,18 +18,8 @@ open class BaseFragment : Fragment() {
     /** The retry view was tapped; subclasses reload what failed. */
     open fun onRetryButtonTapped() {}
 
-    /** handleSuccess returns true when the loading indicator can go. */
-    open inner class BaseResponseHandler<T>(private val type: CallbackType) : ResponseCallback<T> {
-        override fun getCallbackType(): CallbackType = type
-
-        open fun handleSuccess(response: T): Boolean = true
-
-        override fun onSuccess(response: T) {
-            if (handleSuccess(response)) Utils.hideLoadingDialog()
-        }
-
-        override fun onError(response: T, customErrorType: ResponseCallback.CustomErrorType?) = onFailure(getString(R.string.error_server))
-
+    /** A failure shows the activity's retry view, or its notice when this fragment opts out. */
+    open inner class BaseResponseHandler<T>(type: CallbackType) : BaseResponseCallback<T>(type) {
         override fun onFailure(messageError: String) {
             val activity = activity as? BaseActivity ?: return Utils.hideLoadingDialog()
             if (shouldDisplayNetworkErrorRetryView()) activity.showRetryView(messageError) { onRetryButtonTapped() }
