@@ -7,8 +7,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import de.zenvevan.R
-import de.zenvevan.services.callbacks.CallbackType
 import de.zenvevan.services.callbacks.BaseResponseCallback
+import de.zenvevan.services.callbacks.CallbackType
 import de.zenvevan.utils.Utils
 
 /** Base of the app's screens: network error views, permission requests and the response handlers. */

@@ -2,8 +2,8 @@ package de.zenvevan.presentation.fragments
 
 import androidx.fragment.app.Fragment
 import de.zenvevan.presentation.BaseActivity
-import de.zenvevan.services.callbacks.CallbackType
 import de.zenvevan.services.callbacks.BaseResponseCallback
+import de.zenvevan.services.callbacks.CallbackType
 import de.zenvevan.utils.Utils
 
 /** Base of the app's fragments: the loading indicator and the response handlers. */
