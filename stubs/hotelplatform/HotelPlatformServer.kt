@@ -33,6 +33,7 @@ class HotelPlatformServer(dataFile: File, port: Int = 0) {
 
     init {
         data.getAsJsonArray("users")?.forEach { users[it.asJsonObject["token"].asString] = it.asJsonObject.deepCopy() }
+        users.values.forEach { user -> user.remove("photo")?.let { savePhoto(user, it.asString) } }
         server.createContext("/api/") { exchange -> synchronized(this) { handle(exchange) } }
     }
 
@@ -74,6 +75,12 @@ class HotelPlatformServer(dataFile: File, port: Int = 0) {
             exchange.responseBody.write(bytes)
         }
         exchange.close()
+    }
+
+    /** Keeps the user's photo, given as Base64, and points the profile's imageUrl at it. */
+    private fun savePhoto(user: JsonObject, base64: String) {
+        photos[user["token"].asString] = Base64.getDecoder().decode(base64)
+        user.getAsJsonObject("pinboardProfile").addProperty("imageUrl", "http://127.0.0.1:$port/api/photos/${user["token"].asString}")
     }
 
     private fun hotels(): List<JsonObject> = data.getAsJsonArray("hotelsGroups").flatMap { it.asJsonObject.getAsJsonArray("hotels").map { hotel -> hotel.asJsonObject } }
@@ -138,10 +145,7 @@ class HotelPlatformServer(dataFile: File, port: Int = 0) {
                 listOf("name", "email").forEach { name -> sent[name]?.let { profile.add(name, it) } }
                 if (profile["id"] == null) profile.addProperty("id", nextId++)
             }
-            body["photo"]?.takeIf { it.isJsonPrimitive }?.let {
-                photos[user["token"].asString] = Base64.getDecoder().decode(it.asString)
-                profile.addProperty("imageUrl", "http://127.0.0.1:$port/api/photos/${user["token"].asString}")
-            }
+            body["photo"]?.takeIf { it.isJsonPrimitive }?.let { savePhoto(user, it.asString) }
             ok("user" to publicUser(user))
         }
         "DELETE /user/pinboard_profile" -> {

@@ -1,6 +1,7 @@
 package de.zenvevan
 
 import android.app.Application
+import com.squareup.picasso.PicassoProvider
 import de.zenvevan.services.database.DBHelper
 import de.zenvevan.services.webservice.volley.VolleyManager
 import de.zenvevan.utils.ApplicationProvider
@@ -14,6 +15,8 @@ class ZenvevanApplication : Application() {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
         ApplicationProvider.init(this)
+        // Picasso.get() takes its context from PicassoProvider, which no manifest merge adds here.
+        PicassoProvider().attachInfo(this, null)
         BrandsConfig.setConfigOptions(false, null)
         VolleyManager.init(this)
         DBHelper.databaseSetup(this)

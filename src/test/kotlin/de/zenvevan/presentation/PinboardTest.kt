@@ -3,6 +3,7 @@ package de.zenvevan.presentation
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -11,10 +12,13 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import de.zenvevan.R
+import de.zenvevan.call
 import de.zenvevan.checkIn
 import de.zenvevan.data.user.User
 import de.zenvevan.managers.PreferencesManager
 import de.zenvevan.managers.UserManager
+import de.zenvevan.services.callbacks.CallbackType
+import de.zenvevan.services.webservice.response.UserResponse
 import de.zenvevan.utils.Constants
 import de.zenvevan.presentation.fragments.AddPostFragment
 import de.zenvevan.startServer
@@ -47,14 +51,20 @@ class PinboardTest {
 
     private fun PinboardProfileActivity.title() = findViewById<TextView>(R.id.custom_title_tool_bar).text.toString()
 
+    /** Waits until Picasso has put the served photo of the data file, 5 by 3 pixels, into the view. */
+    private fun waitForServedPhoto(view: ImageView) = waitUntil { (view.drawable as? BitmapDrawable)?.bitmap?.width == 5 }
+
     @Test
     fun aNewPostNeedsBothFieldsReachesTheServerAndGoesBack() {
+        PreferencesManager.instance().userToken = "guest-with-conventions"
+        call<UserResponse>(CallbackType.USER_SHOW) { UserManager.showUser(it) }
         checkIn("11")
         val activity = Robolectric.buildActivity(BaseNavigationActivity::class.java).setup().get()
         val list = activity.findViewById<ListView>(R.id.navigation_list)
         list.performItemClick(null, 1, 0)
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is AddPostFragment }
         assertEquals(app.getString(R.string.add_post_title), activity.findViewById<TextView>(R.id.custom_title_tool_bar).text.toString())
+        waitForServedPhoto(activity.findViewById(R.id.post_image))
 
         activity.findViewById<EditText>(R.id.post_subject_edit_text).setText("Lost key")
         shadowOf(activity).clickMenuItem(R.id.action_done)
@@ -74,6 +84,7 @@ class PinboardTest {
         UserManager.user = User("guest-with-conventions").apply { loginProviders = arrayListOf(Constants.TUI_BLUE_LOGIN_PROVIDER_SLUG) }
         val activity = openProfile()
         waitUntil { activity.findViewById<EditText>(R.id.profile_name_text).text.toString() == "Mia" }
+        waitForServedPhoto(activity.findViewById(R.id.profile_image_view))
         assertEquals(app.getString(R.string.pinboard_profile), activity.title())
         assertEquals(View.GONE, activity.findViewById<View>(R.id.input_layout_email).visibility)
         assertEquals(app.getString(R.string.privacy_pinboard_hint_wo_email) + " " + app.getString(R.string.privacy_statement_link),
