@@ -23,6 +23,8 @@ import de.zenvevan.utils.Constants
 class BaseNavigationActivity : BaseActivity(), BaseViewPresented {
     private lateinit var binding: MainNavigationBinding
     private var navigation: List<Navigation> = emptyList()
+    /** For each back stack entry, the title that shows again when it pops. */
+    private val titlesUnderBackStack = ArrayList<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,6 +36,9 @@ class BaseNavigationActivity : BaseActivity(), BaseViewPresented {
         navigation = HotelManager.checkedHotel?.navigation.orEmpty()
         binding.navigationList.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, navigation.map { it.title })
         binding.navigationList.setOnItemClickListener { _, _, position, _ -> openNavigationEntry(navigation[position]) }
+        supportFragmentManager.addOnBackStackChangedListener {
+            while (titlesUnderBackStack.size > supportFragmentManager.backStackEntryCount) displayTitleOnAppBar(titlesUnderBackStack.removeAt(titlesUnderBackStack.lastIndex))
+        }
         if (savedInstanceState == null) navigation.firstOrNull { it.type == "activities" || it.type == "pinboard" }?.let { openNavigationEntry(it) }
 
         BluetoothFeaturesUtils.setUpBeacons(this)
@@ -68,6 +73,7 @@ class BaseNavigationActivity : BaseActivity(), BaseViewPresented {
     }
 
     private fun showFragment(fragment: Fragment, title: String?, addToBackStack: Boolean) {
+        if (addToBackStack) titlesUnderBackStack.add(binding.appBarLayout.customTitleToolBar.text.toString())
         displayTitleOnAppBar(title.orEmpty())
         val transaction = supportFragmentManager.beginTransaction().replace(binding.fragmentContainer.id, fragment)
         if (addToBackStack) transaction.addToBackStack(null)

@@ -68,7 +68,7 @@ class ActivitiesTest {
     }
 
     @Test
-    fun anInterestBubbleFiltersTheListAndATapAgainClearsTheFilter() {
+    fun anInterestBubbleFiltersTheListWhoseRowsGetTheirAvailabilityAndATapAgainClearsTheFilter() {
         val activity = open()
         val bubbles = activity.findViewById<RecyclerView>(R.id.interests_list)
         waitUntil { bubbles.adapter!!.itemCount == 2 && activity.titles().size == 2 }
@@ -77,8 +77,13 @@ class ActivitiesTest {
             bubbles.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         }
         tap(1)
-        assertEquals(listOf(listOf("Wine tasting")), activity.titles())
-        tap(1)
+        assertEquals(listOf(listOf("Wine tasting"), listOf("★ Hiking")), activity.titles())
+        waitUntil { activity.rows()[0][0].endsWith("Fully booked") }
+        // The other group shows as many rows, and its bookable row still gets its availability.
+        tap(0)
+        assertEquals(listOf(listOf("Yoga"), listOf("★ Hiking")), activity.titles())
+        waitUntil { activity.rows()[0][0].endsWith("Bookable") }
+        tap(0)
         assertEquals(3, activity.titles().flatten().size)
     }
 

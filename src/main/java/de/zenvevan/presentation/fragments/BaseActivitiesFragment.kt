@@ -34,6 +34,8 @@ open class BaseActivitiesFragment : BaseFragment() {
         interestsAdapter.update(DBInterests().loadInterestsGroups())
         updateUI(updateFavoriteObjects())
     }
+    /** The rows last asked for their availability; each list update clears them, so they are asked again. */
+    private var shownRows = IntRange.EMPTY
     private val availabilityLoader: AvailabilityLoader = AvailabilityLoader { response ->
         availabilityLoader.setAvailabilities(response.availabilities, activitiesAdapter.viewModels)
         activitiesAdapter.notifyDataSetChanged()
@@ -46,8 +48,6 @@ open class BaseActivitiesFragment : BaseFragment() {
         binding.interestsList.adapter = interestsAdapter
         binding.activitiesList.setAdapter(activitiesAdapter)
         binding.activitiesList.setOnScrollListener(object : AbsListView.OnScrollListener {
-            private var shownRows = IntRange.EMPTY
-
             override fun onScrollStateChanged(view: AbsListView, scrollState: Int) {}
 
             // Called after every layout too, so the rows that become visible get their availability.
@@ -68,6 +68,7 @@ open class BaseActivitiesFragment : BaseFragment() {
 
     open fun updateUI(objects: ArrayList<Activity>?) {
         activitiesAdapter.update(objects.orEmpty())
+        shownRows = IntRange.EMPTY
         UtilsGUI.expandAllItemsOnExpendableListView(binding.activitiesList, activitiesAdapter)
     }
 

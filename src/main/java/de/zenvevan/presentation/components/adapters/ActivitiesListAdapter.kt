@@ -1,5 +1,6 @@
 package de.zenvevan.presentation.components.adapters
 
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -47,12 +48,14 @@ class ActivitiesListAdapter : BaseExpandableListAdapter() {
     }
 
     override fun getChildView(groupPosition: Int, childPosition: Int, isLastChild: Boolean, convertView: View?, parent: ViewGroup): View {
+        // The tag keeps the subtitle's default colour, for rows without a booking state in a reused view.
         val view = convertView ?: LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_2, parent, false)
+            .apply { tag = findViewById<TextView>(android.R.id.text2).textColors }
         val row = days[groupPosition].second[childPosition]
         view.findViewById<TextView>(android.R.id.text1).text = (if (row.isFavorite) "★ " else "") + row.title
         view.findViewById<TextView>(android.R.id.text2).apply {
             text = listOfNotNull(row.time, row.placeName, row.bookingStateDisplayText).joinToString(" · ")
-            row.bookingStateDisplayColor?.let { setTextColor(it) }
+            row.bookingStateDisplayColor?.let { setTextColor(it) } ?: setTextColor(view.tag as ColorStateList)
         }
         return view
     }
