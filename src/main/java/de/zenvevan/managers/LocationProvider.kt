@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -135,8 +134,8 @@ object LocationProvider {
     // Trigger new location updates at interval
 
     private fun startLocationUpdates() {
-        if (ActivityCompat.checkSelfPermission(ApplicationProvider.context(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            // Without fine location permission no updates are requested
+        if (!hasLocationPermissions()) {
+            // Without fine or approximate location permission no updates are requested
             return
         }
         fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())

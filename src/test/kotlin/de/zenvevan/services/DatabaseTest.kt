@@ -108,7 +108,8 @@ class DatabaseTest {
         File(app.filesDir, "default.realm").writeText("""{"version":2,"classes":{
             "LocalScheduledNotificationRealm":{"fields":{"objectId":{"type":"Long","nullable":true}},"objects":{"#0":{"objectId":4}}},
             "BuffetConfigRealm":{"fields":{"votableByUser":{"type":"Boolean","nullable":true}},"objects":{"#0":{}}},
-            "ApplicationInfoRealm":{"fields":{},"objects":{"#0":{}}}}}""")
+            "ApplicationInfoRealm":{"fields":{},"objects":{"#0":{}}},
+            "ActivityRealm":{"fields":{"availability":{"type":"String","nullable":true}},"objects":{"#0":{"availability":"open"}}}}}""")
         app.getSharedPreferences("volley_cache", 0).edit().putString(CallbackType.HOTELS_GROUP.name, "{}").commit()
 
         DBHelper.databaseSetup(app)
@@ -122,6 +123,8 @@ class DatabaseTest {
         assertFalse(classes.getAsJsonObject("BuffetConfigRealm").getAsJsonObject("objects").getAsJsonObject("#0")["votableByUser"].asBoolean)
         assertTrue(classes.getAsJsonObject("ApplicationInfoThemeRealm")["embedded"].asBoolean)
         assertTrue(classes.getAsJsonObject("ApplicationInfoRealm")["fields"].asJsonObject.has("theme"))
+        assertTrue(classes.getAsJsonObject("ApplicationInfoRealm")["fields"].asJsonObject.has("privacyStatementUrl"))
+        assertFalse(classes.getAsJsonObject("ActivityRealm").getAsJsonObject("objects").getAsJsonObject("#0").has("availability"))
         assertFalse(VolleyManager.instance().hasCacheForCallbackType(CallbackType.HOTELS_GROUP))
     }
 

@@ -59,6 +59,11 @@ object DBHelper {
             oldVersion++
         }
 
+        // No schema change is kept here for version 4; raising the version lets the step for 4 run
+        if (oldVersion == 3L) {
+            oldVersion++
+        }
+
         if (oldVersion == 4L) {
             schema.get("ActivityRealm")?.removeField("availability")
             schema.get("ApplicationInfoRealm")?.addField("privacyStatementUrl", String::class.java)
