@@ -15,6 +15,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import de.zenvevan.R
 import de.zenvevan.utils.ApplicationProvider
+import de.zenvevan.utils.Constants
 import de.zenvevan.utils.Utils
 import java.lang.ref.WeakReference
 import java.util.Calendar
@@ -95,7 +96,7 @@ object LocationProvider {
 
     // MARK - Public methods
     val haveCoordinates: Boolean
-        get() = lastLocationPoll != null && Calendar.getInstance().timeInMillis - lastLocationPoll!!.timeInMillis <= 3600000
+        get() = lastLocationPoll != null && Calendar.getInstance().timeInMillis - lastLocationPoll!!.timeInMillis <= Constants.MILLISECONDS_IN_HOUR
 
     private fun isLocationServiceEnabled(): Boolean {
         val locationManager = ApplicationProvider.context().getSystemService(Context.LOCATION_SERVICE) as LocationManager

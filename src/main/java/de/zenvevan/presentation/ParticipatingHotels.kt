@@ -21,6 +21,7 @@ import de.zenvevan.services.callbacks.CallbackType
 import de.zenvevan.services.webservice.response.HotelRestResponse
 import de.zenvevan.services.webservice.volley.VolleyManager
 import de.zenvevan.utils.ApplicationProvider
+import de.zenvevan.utils.Constants
 import de.zenvevan.utils.GAUtils
 import de.zenvevan.utils.Utils
 import de.zenvevan.utils.UtilsGUI
@@ -179,7 +180,7 @@ class ParticipatingHotels : BaseActivity() {
             }
 
             override fun onLocationNotFoundError(message: String) {
-                UtilsGUI.displayLocationServicesDisabledAlertDialog(this@ParticipatingHotels, 222)
+                UtilsGUI.displayLocationServicesDisabledAlertDialog(this@ParticipatingHotels, Constants.LOCATION_SERVICE_ENABLE_REQUEST_CODE)
                 // Hotels still load without a location.
                 loadHotels()
             }
@@ -203,10 +204,10 @@ class ParticipatingHotels : BaseActivity() {
         val resultCode = result.resultCode
         val data: Intent? = result.data
         // A missing extra becomes "", which matches no branch below, so nothing changes.
-        val permissionType = data?.getStringExtra("permission_type") ?: ""
+        val permissionType = data?.getStringExtra(PermissionDetailsActivity.PERMISSION_TYPE_KEY) ?: ""
 
         // A result code of -2 only refreshes the card area and ignores the permission type.
-        if (resultCode == -2) {
+        if (resultCode == Constants.RESULT_SKIP) {
             updatePermissionsLayout()
             return
         }

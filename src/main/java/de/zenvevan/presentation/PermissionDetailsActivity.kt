@@ -14,6 +14,7 @@ import de.zenvevan.databinding.AnalyticsPeremissionLayoutBinding
 import de.zenvevan.extensions.displayActionBarCloseIcon
 import de.zenvevan.extensions.setupCustomActionBar
 import de.zenvevan.managers.PreferencesManager
+import de.zenvevan.utils.Constants
 import de.zenvevan.utils.UtilsGUI
 
 // Activity to display information about a permission, allowing the user to enable or disable it.
@@ -44,18 +45,18 @@ class PermissionDetailsActivity : BaseActivity() {
         override fun onReceive(context: Context, intent: Intent) {
             val action = intent.action ?: return
 
-            if (action.matches("android.bluetooth.adapter.action.STATE_CHANGED".toRegex())) {
+            if (action.matches(BluetoothAdapter.ACTION_STATE_CHANGED.toRegex())) {
                 val state = intent.getIntExtra(
-                    "android.bluetooth.adapter.extra.STATE",
+                    BluetoothAdapter.EXTRA_STATE,
                     Int.MIN_VALUE
                 )
                 when (state) {
-                    10 -> { // Bluetooth disabled
+                    BluetoothAdapter.STATE_OFF -> { // Bluetooth disabled
                         setResult(Activity.RESULT_CANCELED)
                         finish()
                     }
 
-                    12 -> { // Bluetooth enabled
+                    BluetoothAdapter.STATE_ON -> { // Bluetooth enabled
                         setResult(Activity.RESULT_OK)
                         finish()
                     }
@@ -111,7 +112,7 @@ class PermissionDetailsActivity : BaseActivity() {
     private fun skipPermission() {
         val resultIntent = Intent().apply { putExtra(PERMISSION_TYPE_KEY, permissionType) }
         // Custom result code signalling that the permission was skipped
-        setResult(-2, resultIntent)
+        setResult(Constants.RESULT_SKIP, resultIntent)
         finish()
     }
 
