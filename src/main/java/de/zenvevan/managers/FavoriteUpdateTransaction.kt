@@ -23,7 +23,7 @@ class FavoriteUpdateTransaction<RealmType : RealmModel>(
 		val id = pojoObject.id
 		if (isFavorite) {
 			// The marker holds only the content id, so marking twice keeps a single marker.
-			val favoriteContentRealm = FavoriteContentRealm::class.java.newInstance()
+			val favoriteContentRealm = FavoriteContentRealm()
 			favoriteContentRealm.id = id
 			realm.insertOrUpdate(favoriteContentRealm)
 		} else {

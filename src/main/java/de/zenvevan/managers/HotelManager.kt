@@ -88,8 +88,8 @@ object HotelManager : BaseManager() {
     fun loadCheckedHotelFromWebService(responseCallback: ResponseCallback<*>?) {
         WSHotels().apply {
             setRequestProcessor {
-                checkedHotel = it?.hotel
-                defaultProcessingOfCheckedHotel(it?.hotel)
+                checkedHotel = it.hotel
+                defaultProcessingOfCheckedHotel(it.hotel)
                 DBHotels().updateOrInsertCheckedHotel(it.hotel)
             }
             getUserCheckedHotel(RestCallback(responseCallback))

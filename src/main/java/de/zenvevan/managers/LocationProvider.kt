@@ -51,7 +51,7 @@ object LocationProvider {
     init {
         // The application context must exist when this object is first used, or initialisation
         // throws.
-        fusedLocationClient = LocationServices.getFusedLocationProviderClient( ApplicationProvider.context()!! )
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient( ApplicationProvider.context() )
 
         locationCallback = object : LocationCallback(){
             override fun onLocationResult(locationResult: LocationResult) {
@@ -191,10 +191,10 @@ object LocationProvider {
 
 
     fun hasLocationPermissions(): Boolean {
-        return (ContextCompat.checkSelfPermission(ApplicationProvider.context()!!,
+        return (ContextCompat.checkSelfPermission(ApplicationProvider.context(),
             Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
             ||
-            ContextCompat.checkSelfPermission(ApplicationProvider.context()!!,
+            ContextCompat.checkSelfPermission(ApplicationProvider.context(),
                 Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
             )
     }

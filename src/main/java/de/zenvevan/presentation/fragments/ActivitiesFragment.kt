@@ -1,6 +1,5 @@
 package de.zenvevan.presentation.fragments
 
-import android.app.Activity
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
@@ -32,7 +31,7 @@ class ActivitiesFragment : BaseActivitiesFragment(), CustomSwitchView.CheckedLis
         // arrive only while the fragment is resumed and the same instance is never registered
         // twice.
         EventBus.getDefault().register(this)
-        GAUtils.trackScreenName("Activity List Screen", activity as Activity?)
+        GAUtils.trackScreenName("Activity List Screen", activity)
         loadSwitchView()
 
         // Runs on every resume so the switch's visibility matches isFavorite again.
@@ -62,7 +61,7 @@ class ActivitiesFragment : BaseActivitiesFragment(), CustomSwitchView.CheckedLis
                 result = true
             }
             R.id.action_search -> {
-                Utils.startClassActivity(activity as Activity?, GlobalSearch::class.java, true)
+                Utils.startClassActivity(activity, GlobalSearch::class.java, true)
                 result = true
             }
             else -> result = super.onOptionsItemSelected(item)

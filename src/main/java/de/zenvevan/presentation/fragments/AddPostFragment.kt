@@ -39,7 +39,6 @@ class AddPostFragment : BaseFragment() {
             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
         )
 
-        val activity = activity
         (activity as? BaseNavigationActivity)?.displayTitleOnAppBar(getString(R.string.add_post_title))
 
         // Without this call, onCreateOptionsMenu is never invoked and the done action never
@@ -51,8 +50,7 @@ class AddPostFragment : BaseFragment() {
         val image_url = user?.pinboardProfile?.imageUrl
         // With no profile image URL, Picasso is not called and postImage keeps its layout default.
         if (image_url != null) {
-            val creator = Picasso.get().load(image_url)
-            creator.into(binding.postImage)
+            Picasso.get().load(image_url).into(binding.postImage)
         }
 
         return binding.root

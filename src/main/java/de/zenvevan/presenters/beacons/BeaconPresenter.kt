@@ -10,7 +10,6 @@ import de.zenvevan.managers.BeaconManager
 import de.zenvevan.managers.HotelManager
 import de.zenvevan.presentation.BaseNavigationActivity
 import de.zenvevan.presenters.BasePresenter
-import de.zenvevan.presenters.BaseViewPresented
 import de.zenvevan.services.callbacks.CallbackType
 import de.zenvevan.services.webservice.response.BeaconZonesRestResponse
 
@@ -38,13 +37,12 @@ class BeaconPresenter(private var view: BaseNavigationActivity?, private val bea
      * already null.
      */
     private val requestAndroid12NewBluetoothPermissions: ActivityResultLauncher<Array<String>>? by lazy {
-        val contract = view?.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+        view?.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
             // if there are no permissions to be asked or all of them are granted
             if (result.isEmpty() || result.values.all { it == true }) {
                 requestBeaconsZones()
             }
         }
-        contract
     }
 
     /**
@@ -99,7 +97,7 @@ class BeaconPresenter(private var view: BaseNavigationActivity?, private val bea
      * Inner class so it can call startBeacons; the view is read once, when the handler is created.
      */
     private inner class BeaconResponseHandler(requestType: CallbackType) :
-        BaseResponseHandler<BeaconZonesRestResponse>(requestType, view as BaseViewPresented?) {
+        BaseResponseHandler<BeaconZonesRestResponse>(requestType, view) {
         override fun handleSuccess(response: BeaconZonesRestResponse): Boolean {
             if (response.status == "success") {
                 startBeacons(response.beacons)

@@ -16,7 +16,6 @@ import de.zenvevan.utils.GlideApp
 internal class ViewHolder(val binding: InterestBubbleFilterBinding) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(interest: InterestsGroup, position: Int, listener: Function2<InterestsGroup, Int, Unit>) {
-        val itemView: View = itemView
         val interestTextView = binding.interestTextView
         val interestIcon = binding.interestIcon
         interestTextView.text = interest.name
