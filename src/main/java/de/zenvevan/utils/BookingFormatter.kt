@@ -13,9 +13,9 @@ object BookingFormatter {
         val bookingDetailsInfo = ArrayList<ExpandableItemList>()
 
         //build booking state info
-        val bookingParticipant = String.format("%s, %s", booking.code, booking.stateForDisplay)
+        val bookingCodeAndState = String.format("%s, %s", booking.code, booking.stateForDisplay)
         // The first row always shows the code and display state, e.g. "ABC123, confirmed".
-        bookingDetailsInfo.add(ExpandableItemList.create(context.getString(R.string.booking), bookingParticipant))
+        bookingDetailsInfo.add(ExpandableItemList.create(context.getString(R.string.booking), bookingCodeAndState))
 
         //build booking participant info
         val availabilityFields = booking.bookable.availability?.fields ?: ArrayList()

@@ -47,10 +47,10 @@ class AddPostFragment : BaseFragment() {
 
         val user = UserManager.user
 
-        val image_url = user?.pinboardProfile?.imageUrl
+        val imageUrl = user?.pinboardProfile?.imageUrl
         // With no profile image URL, Picasso is not called and postImage keeps its layout default.
-        if (image_url != null) {
-            Picasso.get().load(image_url).into(binding.postImage)
+        if (imageUrl != null) {
+            Picasso.get().load(imageUrl).into(binding.postImage)
         }
 
         return binding.root
@@ -74,10 +74,10 @@ class AddPostFragment : BaseFragment() {
     }
 
     private fun doneButtonClicked() {
-        val subjectBinding = binding.postSubjectEditText
+        val subjectEditText = binding.postSubjectEditText
         val descriptionEditText = binding.postDescriptionEditText
 
-        val subject = subjectBinding.text.toString()
+        val subject = subjectEditText.text.toString()
         val description = descriptionEditText.text.toString()
 
         // Both fields are required. Whitespace-only text counts as filled, since only isEmpty is

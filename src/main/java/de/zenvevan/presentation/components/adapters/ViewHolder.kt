@@ -23,8 +23,8 @@ internal class ViewHolder(val binding: InterestBubbleFilterBinding) : RecyclerVi
         interestTextView.isSelected = interest.checked
         // Checked bubbles use color_on_primary, unchecked ones black; the resolved color goes to
         // IconTarget.
-        val color_on_primary = if (interest.checked) R.color.color_on_primary else R.color.black
-        val color_on_dark = ContextCompat.getColor(itemView.getContext(), color_on_primary)
+        val iconColorRes = if (interest.checked) R.color.color_on_primary else R.color.black
+        val iconColor = ContextCompat.getColor(itemView.getContext(), iconColorRes)
         val iconSize = itemView.getContext().getResources().
         getDimensionPixelSize(R.dimen.bubble_filter_icon_size)
         // Clears any icon from a previous bind so it does not show while the new icon loads.
@@ -32,7 +32,7 @@ internal class ViewHolder(val binding: InterestBubbleFilterBinding) : RecyclerVi
         GlideApp.with(itemView.getContext())
             .`as`(Bitmap::class.java)
             .load(interest.iconUrl)
-            .into(IconTarget(iconSize, itemView, color_on_dark, interestIcon))
+            .into(IconTarget(iconSize, itemView, iconColor, interestIcon))
         // The listener gets the position given to bind, not the holder's current adapter position.
         itemView.setOnClickListener { v: View? ->
             listener.invoke(interest,position)
